@@ -4,7 +4,6 @@
 set -e
 cd "$(dirname "$0")"
 t=target
-rm -rf "$t/public" "$t/aar"/*/
 mkdir -p "$t/public/values"
 res=
 for a in "$t"/aar/*.aar; do
